@@ -1,0 +1,12 @@
+package net.mcreator.mephilililesandshadowmodels.client.renderer;
+
+import net.mcreator.mephilililesandshadowmodels.client.model.Modelhegdehogmodel;
+import net.mcreator.mephilililesandshadowmodels.entity.MephililesactuallyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+
+public class MephililesactuallyRenderer extends MobRenderer<MephililesactuallyEntity, Modelhegdehogmodel<MephililesactuallyEntity>> {
+	public MephililesactuallyRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelhegdehogmodel<>(context.m_174023_(Modelhegdehogmodel.LAYER_LOCATION)), 0.5f);
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public Item item;
+
+	public Block(Object properties) {}
+	public Item m_5456_() { return item; }
+}
