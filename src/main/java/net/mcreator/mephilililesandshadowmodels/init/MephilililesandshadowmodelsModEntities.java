@@ -48,9 +48,7 @@ public class MephilililesandshadowmodelsModEntities {
 	 * with the registry name passed as its id.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// This cast is unchecked. It holds only because each builder is typed with the same T as
-		// its RegistryObject.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
